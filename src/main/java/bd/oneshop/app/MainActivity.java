@@ -15,7 +15,6 @@ public class MainActivity extends Activity {
     setContentView(web);
     Button refresh = new Button(this);
     refresh.setId(R.id.refresh);
-    refresh.setText("Refresh");
     refresh.setOnClickListener(v -> web.reload());
     addContentView(refresh, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     web.loadUrl(BuildConfig.SITE_URL);
